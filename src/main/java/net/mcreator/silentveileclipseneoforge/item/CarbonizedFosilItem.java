@@ -1,0 +1,11 @@
+package net.mcreator.silentveileclipseneoforge.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class CarbonizedFosilItem extends Item {
+	public CarbonizedFosilItem(Item.Properties properties) {
+		// Common rarity leaves the name uncoloured; a stack holds at most 64.
+		super(properties.rarity(Rarity.COMMON).stacksTo(64));
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.silentveileclipseneoforge.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class CopperPickaxeItem extends PickaxeItem {
+	/**
+	 * Iron-tier drop rules, 125 uses, mining speed 9, enchantability 5. Repair items come from the
+	 * named tag.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 125, 9f, 0f, 5,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("silentveil_eclipse_neoforge:copper_pickaxe_repair_items")));
+
+	public CopperPickaxeItem(Item.Properties properties) {
+		// Attack speed -2.6 gives 4 - 2.6 = 1.4 swings per second.
+		super(TOOL_MATERIAL, 3, -2.6f, properties);
+	}
+}
