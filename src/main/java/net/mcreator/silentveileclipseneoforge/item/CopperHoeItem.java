@@ -4,11 +4,11 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.ToolMaterial;
 
-public class CopperHoeItem extends PickaxeItem {
+public class CopperHoeItem extends HoeItem {
 	/**
 	 * Iron-tier drop rules, 125 uses, mining speed 9, enchantability 5. Repair items come from the
 	 * named tag.

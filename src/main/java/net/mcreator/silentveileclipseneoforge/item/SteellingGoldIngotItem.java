@@ -1,0 +1,10 @@
+package net.mcreator.silentveileclipseneoforge.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class SteellingGoldIngotItem extends Item {
+	public SteellingGoldIngotItem(Item.Properties properties) {
+		super(properties.rarity(Rarity.UNCOMMON).stacksTo(64));
+	}
+}

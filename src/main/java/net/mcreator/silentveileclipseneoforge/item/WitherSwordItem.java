@@ -1,0 +1,18 @@
+package net.mcreator.silentveileclipseneoforge.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class WitherSwordItem extends SwordItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1561, 8f, 0f, 15,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("silentveil_eclipse_neoforge:wither_sword_repair_items")));
+
+	public WitherSwordItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 7, -2.4f, properties);
+	}
+}
