@@ -29,7 +29,7 @@ public abstract class CopperSetItem extends ArmorItem {
 	 * Base durability 7 is scaled per slot, e.g. helmet 7 × 11 = 77 and boots 7 × 13 = 91. Defense
 	 * per slot comes from the map. Toughness and knockback resistance are both zero.
 	 */
-	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(7, Map.of(ArmorType.BOOTS, 1, ArmorType.LEGGINGS, 4, ArmorType.CHESTPLATE, 4, ArmorType.HELMET, 1, ArmorType.BODY, 4), 4, (DeferredHolder) DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse("block.copper.place")),
+	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(7, Map.of(ArmorType.BOOTS, 1, ArmorType.LEGGINGS, 4, ArmorType.CHESTPLATE, 4, ArmorType.HELMET, 1, ArmorType.BODY, 4), 4, DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse("block.copper.place")),
 			0, 0,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("silentveil_eclipse_neoforge:copper_set_repair_items")), ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("silentveil_eclipse_neoforge:copper_set")));
 

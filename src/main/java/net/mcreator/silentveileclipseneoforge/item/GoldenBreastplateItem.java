@@ -30,7 +30,7 @@ public abstract class GoldenBreastplateItem extends ArmorItem {
 	 * 253. Toughness 0.1 and knockback resistance 0.2 are added for each worn piece. The high
 	 * enchantability of 32 favours better enchantments.
 	 */
-	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(23, Map.of(ArmorType.BOOTS, 3, ArmorType.LEGGINGS, 6, ArmorType.CHESTPLATE, 7, ArmorType.HELMET, 3, ArmorType.BODY, 7), 32, (DeferredHolder) DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse("item.armor.equip_netherite")),
+	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(23, Map.of(ArmorType.BOOTS, 3, ArmorType.LEGGINGS, 6, ArmorType.CHESTPLATE, 7, ArmorType.HELMET, 3, ArmorType.BODY, 7), 32, DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse("item.armor.equip_netherite")),
 			0.1f, 0.2f, TagKey.create(Registries.ITEM, ResourceLocation.parse("silentveil_eclipse_neoforge:golden_breastplate_repair_items")),
 			ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("silentveil_eclipse_neoforge:golden_breastplate")));
 
